@@ -1,0 +1,21 @@
+package com.melrevex.hostel.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.melrevex.model.GenericAPIResponse;
+
+import java.util.List;
+
+public class HostelSearchUserModel extends GenericAPIResponse {
+
+    @SerializedName("data")
+    public List<Data> data;
+
+    public static class Data {
+
+        @SerializedName("institute_user_id")
+        public String instituteUserId;
+
+        @SerializedName("name")
+        public String name;
+    }
+}

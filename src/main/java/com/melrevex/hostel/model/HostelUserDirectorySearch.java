@@ -1,0 +1,24 @@
+package com.melrevex.hostel.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.melrevex.model.GenericAPIResponse;
+
+import java.util.List;
+
+public class HostelUserDirectorySearch extends GenericAPIResponse {
+
+    @SerializedName("data")
+    public List<Data> data;
+
+    public static class Data {
+
+        @SerializedName("institute_user_id")
+        public String instituteUserId;
+
+        @SerializedName("name")
+        public String name;
+
+        @SerializedName("room_name")
+        public String roomName;
+    }
+}

@@ -1,0 +1,27 @@
+package com.melrevex.hrmsModule.model;
+
+import com.google.gson.annotations.SerializedName;
+import com.melrevex.model.GenericAPIResponse;
+
+import java.util.List;
+
+public class FacultyMonthWiseLeavebalanceSummaryModel extends GenericAPIResponse {
+
+    @SerializedName("data")
+    public List<Data> data;
+
+    public static class Data {
+
+        @SerializedName("month")
+        public String month;
+
+        @SerializedName("leave_type")
+        public String leaveType;
+
+        @SerializedName("taken")
+        public String taken;
+
+        @SerializedName("balance")
+        public String balance;
+    }
+}

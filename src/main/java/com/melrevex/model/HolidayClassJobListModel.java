@@ -1,0 +1,20 @@
+package com.melrevex.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class HolidayClassJobListModel extends GenericAPIResponse {
+
+    @SerializedName("data")
+    public List<Data> data;
+
+    public static class Data {
+
+        @SerializedName("id")
+        public String id;
+
+        @SerializedName("name")
+        public String name;
+    }
+}

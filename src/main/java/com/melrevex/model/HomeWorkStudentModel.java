@@ -1,0 +1,23 @@
+package com.melrevex.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class HomeWorkStudentModel extends GenericAPIResponse {
+
+    @SerializedName("data")
+    public List<Data> data;
+
+    public static class Data {
+
+        @SerializedName("institute_user_id")
+        public String instituteUserId;
+
+        @SerializedName("name")
+        public String name;
+
+        @SerializedName("roll_no")
+        public String rollNo;
+    }
+}

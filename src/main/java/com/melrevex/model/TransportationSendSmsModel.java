@@ -1,0 +1,23 @@
+package com.melrevex.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class TransportationSendSmsModel extends GenericAPIResponse {
+
+    @SerializedName("data")
+    public List<Data> data;
+
+    public static class Data {
+
+        @SerializedName("sms_id")
+        public String smsId;
+
+        @SerializedName("message")
+        public String message;
+
+        @SerializedName("sent_date")
+        public String sentDate;
+    }
+}

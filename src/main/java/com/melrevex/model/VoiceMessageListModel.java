@@ -1,0 +1,23 @@
+package com.melrevex.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class VoiceMessageListModel extends GenericAPIResponse {
+
+    @SerializedName("data")
+    public List<Data> data;
+
+    public static class Data {
+
+        @SerializedName("announcement_id")
+        public String announcementId;
+
+        @SerializedName("title")
+        public String title;
+
+        @SerializedName("audio_url")
+        public String audioUrl;
+    }
+}
