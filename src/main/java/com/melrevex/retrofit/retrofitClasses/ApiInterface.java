@@ -1,5 +1,6 @@
 package com.melrevex.retrofit.retrofitClasses;
 
+import com.google.gson.JsonObject;
 import com.melrevex.attendance.model.AttendanceHistoryModel;
 import com.melrevex.attendance.model.ClassWiseTakeAttendanceModel;
 import com.melrevex.attendance.model.ClasswiseAttendanceModel;
@@ -125,14 +126,12 @@ import com.melrevex.model.VoiceMessageListModel;
 import com.melrevex.model.WalletCollectionCenter;
 import com.melrevex.model.WalletTransactionList;
 
-import g.i.b.p_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.e0;
-import o.z;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 
@@ -200,9 +199,9 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://school.campus.example/api/upload_user_profile_pic")
-    Call<GenericAPIResponse> getRegisterUploadProfilePicCall(@Part z.c_2 file,
-                                                             @Part("institute_id") e0 i_id,
-                                                             @Part("mobile") e0 mobile);
+    Call<GenericAPIResponse> getRegisterUploadProfilePicCall(@Part MultipartBody.Part file,
+                                                             @Part("institute_id") RequestBody i_id,
+                                                             @Part("mobile") RequestBody mobile);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/change_password")
@@ -377,20 +376,20 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://school.campus.example/api/announcement/store_announcement")
-    Call<GenericAPIResponse> getAnnouncementPublishModel(@Part("announcement_id") e0 announcementId,
-                                                         @Part("institute_id") e0 instituteId,
-                                                         @Part("institute_user_id") e0 instituteUserId,
-                                                         @Part("year_id") e0 yearId,
-                                                         @Part("department_id") e0 departmentId,
-                                                         @Part("institute_details") e0 instituteDetail,
-                                                         @Part("roles") e0 roles,
-                                                         @Part("description") e0 description,
-                                                         @Part("audio_name") e0 audioName,
-                                                         @Part("publish_later") e0 publishLater,
-                                                         @Part("publish_later_date") e0 publishLaterDate,
-                                                         @Part("publish_later_time") e0 publishLaterTime,
-                                                         @Part("send_sms") e0 send_sms,
-                                                         List<z.c_2> attachmentFilesTemp);
+    Call<GenericAPIResponse> getAnnouncementPublishModel(@Part("announcement_id") RequestBody announcementId,
+                                                         @Part("institute_id") RequestBody instituteId,
+                                                         @Part("institute_user_id") RequestBody instituteUserId,
+                                                         @Part("year_id") RequestBody yearId,
+                                                         @Part("department_id") RequestBody departmentId,
+                                                         @Part("institute_details") RequestBody instituteDetail,
+                                                         @Part("roles") RequestBody roles,
+                                                         @Part("description") RequestBody description,
+                                                         @Part("audio_name") RequestBody audioName,
+                                                         @Part("publish_later") RequestBody publishLater,
+                                                         @Part("publish_later_date") RequestBody publishLaterDate,
+                                                         @Part("publish_later_time") RequestBody publishLaterTime,
+                                                         @Part("send_sms") RequestBody send_sms,
+                                                         @Part List<MultipartBody.Part> attachmentFilesTemp);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/announcement/get_institutes_lists")
@@ -493,8 +492,8 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://school.campus.example/api/calendar/takeattendance2")
-    Call<AttendanceSyncData> getUploadAttendanceData(@Part z.c_2[] attachment,
-                                                     @PartMap HashMap<String, e0> stringStringHashMap);
+    Call<AttendanceSyncData> getUploadAttendanceData(@Part MultipartBody.Part[] attachment,
+                                                     @PartMap HashMap<String, RequestBody> stringStringHashMap);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/calendar/updated_attendance2_data")
@@ -520,7 +519,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id,
+    Call<JsonObject> getAudienceOfflineData(@Field("i_id") String i_id,
                                      @Field("year_id") String year_id,
                                      @Field("user_id") String user_id,
                                      @Field("department_id") String department_id,
@@ -870,8 +869,8 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://school.campus.example/api/calendar/create_voice_call_template")
-    Call<AddVoiceNoteModel> addVoiceNoteToServer(@PartMap HashMap<String, e0> stringRequestBodyMap,
-                                                 @Part z.c_2 voiceNote);
+    Call<AddVoiceNoteModel> addVoiceNoteToServer(@PartMap HashMap<String, RequestBody> stringRequestBodyMap,
+                                                 @Part MultipartBody.Part voiceNote);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/announcement/get_like_users")
@@ -956,11 +955,11 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://school.campus.example/api/upload_institute_user_profile_pic")
-    Call<GenericAPIResponse> uploadInstituteUserProfilePicture(@Part z.c_2 mFile,
-                                                               @Part("institute_id") e0 i_id,
-                                                               @Part("institute_user_id") e0 institute_user_id,
-                                                               @Part("role_id") e0 role_id,
-                                                               @Part("subrole_id") e0 subrole_id);
+    Call<GenericAPIResponse> uploadInstituteUserProfilePicture(@Part MultipartBody.Part mFile,
+                                                               @Part("institute_id") RequestBody i_id,
+                                                               @Part("institute_user_id") RequestBody institute_user_id,
+                                                               @Part("role_id") RequestBody role_id,
+                                                               @Part("subrole_id") RequestBody subrole_id);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/quiz_list ")
@@ -1157,20 +1156,20 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://school.campus.example/api/lessonplanning/store_timeslot")
-    Call<LessonPlannerTopicModel> setLessonInformation(@Part("lesson_id") e0 lesson_id,
-                                                       @Part("classwork") e0 cWork,
-                                                       @Part("homework") e0 hWork,
-                                                       @Part("classwork_attachment_delete_ids") e0 cWorkDeleteFilesName,
-                                                       @Part("topics_partial") e0 topics_partial,
-                                                       @Part("year_id") e0 year_id,
-                                                       @Part("topics") e0 topics,
-                                                       @Part("institute_id") e0 i_Id,
-                                                       @Part("classroom_timeslot_id") e0 classroomTimeSlotId,
-                                                       @Part("date") e0 selectedDateTime,
-                                                       @Part("faculty_id") e0 faculty_id,
-                                                       @Part("homework_attachment_delete_ids") e0 hWorkDeleteFilesId,
-                                                       @Part z.c_2[] cWorkArrayFile,
-                                                       @Part z.c_2[] hWorkArrayFile);
+    Call<LessonPlannerTopicModel> setLessonInformation(@Part("lesson_id") RequestBody lesson_id,
+                                                       @Part("classwork") RequestBody cWork,
+                                                       @Part("homework") RequestBody hWork,
+                                                       @Part("classwork_attachment_delete_ids") RequestBody cWorkDeleteFilesName,
+                                                       @Part("topics_partial") RequestBody topics_partial,
+                                                       @Part("year_id") RequestBody year_id,
+                                                       @Part("topics") RequestBody topics,
+                                                       @Part("institute_id") RequestBody i_Id,
+                                                       @Part("classroom_timeslot_id") RequestBody classroomTimeSlotId,
+                                                       @Part("date") RequestBody selectedDateTime,
+                                                       @Part("faculty_id") RequestBody faculty_id,
+                                                       @Part("homework_attachment_delete_ids") RequestBody hWorkDeleteFilesId,
+                                                       @Part MultipartBody.Part[] cWorkArrayFile,
+                                                       @Part MultipartBody.Part[] hWorkArrayFile);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/calendar/send_voice_call")
@@ -1396,10 +1395,10 @@ public interface ApiInterface {
 
     @Multipart
     @POST("chat/topic/upload")
-    Call<ChatUploadAttachmentModel> uploadImageForChatModule(@Part("file_type") e0 fileType,
-                                                             @Part("topic_id") e0 topicId,
-                                                             @Part("topic_category_id") e0 topicCategoryId,
-                                                             @Part z.c_2 file);
+    Call<ChatUploadAttachmentModel> uploadImageForChatModule(@Part("file_type") RequestBody fileType,
+                                                             @Part("topic_id") RequestBody topicId,
+                                                             @Part("topic_category_id") RequestBody topicCategoryId,
+                                                             @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/announcement/delete_announcement_attachment")
