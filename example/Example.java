@@ -1,6 +1,8 @@
 import com.melrevex.model.AuthenticationCountryListModel;
 import com.melrevex.model.AuthenticationLoginDataModel;
 import com.melrevex.retrofit.retrofitClasses.ApiInterface;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -8,7 +10,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        ApiInterface api = new Retrofit.Builder().baseUrl("http://school.campus.example/")
+        OkHttpClient.Builder client = new OkHttpClient.Builder();
+        if (System.getProperty("school.server") != null) {
+            // Sends every call, http or https, to the server this setting names (e.g. http://localhost:18080).
+            HttpUrl server = HttpUrl.get(System.getProperty("school.server"));
+            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                    .scheme(server.scheme()).host(server.host()).port(server.port()).build()).build()));
+        }
+        ApiInterface api = new Retrofit.Builder().baseUrl("http://school.campus.example/").client(client.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(ApiInterface.class);
 

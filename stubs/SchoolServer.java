@@ -1,7 +1,7 @@
 // Stand-in for the school server (and the chat server): a plain file server, not the school back end.
 // It prints each request's method, path and body, and answers with ANSWERS_DIR/<path>.json,
-// or 404 with a failure answer where no file is there. Callers reach it as an HTTP proxy
-// (-Dhttp.proxyHost=localhost -Dhttp.proxyPort=PORT), so it takes absolute request targets too.
+// or 404 with a failure answer where no file is there. Callers reach it directly (the example's
+// -Dschool.server=http://localhost:PORT) or as an HTTP proxy, so it takes absolute request targets too.
 //
 // Run: java stubs/SchoolServer.java PORT ANSWERS_DIR
 

@@ -157,7 +157,7 @@ public interface ApiInterface {
                                                                        @Field("i_id") String i_id);
 
     @FormUrlEncoded
-    @POST("http://school.campus.example/api/login")
+    @POST("https://school.campus.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(@Field("country_id") String country_id,
                                                         @Field("mobile") String mobile,
                                                         @Field("password") String password,
@@ -181,13 +181,13 @@ public interface ApiInterface {
                                                                                      @Field("i_id") String i_id);
 
     @FormUrlEncoded
-    @POST("http://school.campus.example/api/verify_otp")
+    @POST("https://school.campus.example/api/verify_otp")
     Call<GenericAPIResponseForCreateMsg> getOtpVerificationForRegistrationCall(@Field("mobile") String mobile,
                                                                                @Field("country_id") String country_id,
                                                                                @Field("otp") String otp);
 
     @FormUrlEncoded
-    @POST("http://school.campus.example/api/user_registration")
+    @POST("https://school.campus.example/api/user_registration")
     Call<AuthenticationUserRegisterModel> getUserRegistrationCall(@Field("mobile") String mobile,
                                                                   @Field("country_id") String country_id,
                                                                   @Field("name") String name,
@@ -204,12 +204,12 @@ public interface ApiInterface {
                                                              @Part("mobile") RequestBody mobile);
 
     @FormUrlEncoded
-    @POST("http://school.campus.example/api/change_password")
+    @POST("https://school.campus.example/api/change_password")
     Call<GenericAPIResponseForCreateMsg> getChangePasswordCall(@Field("user_id") String uId,
                                                                @Field("new_pass") String newPin);
 
     @FormUrlEncoded
-    @POST("http://school.campus.example/api/check_otp")
+    @POST("https://school.campus.example/api/check_otp")
     Call<GenericAPIResponseForCreateMsg> getOtpVerificationCall(@Field("user_id") String uId,
                                                                 @Field("otp") String otp);
 

@@ -12,6 +12,7 @@ import static com.melrevex.retrofit.retrofitClasses.ApiClients.json;
 import static java.util.Arrays.asList;
 import static java.util.stream.Collectors.joining;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class AccountsTest {
 
@@ -43,6 +44,15 @@ public class AccountsTest {
         assertEquals(asList("mobile=9800000002", "country_id=91", "name=Ravi", "pwd=pw", "deviceId=dev", "device_type=android",
                 "p_mobile=9800000003", "p_name=Mala"), fields(server, "/api/user_registration"));
         assertEquals("6 Ravi 9800000002", String.join(" ", user.userId, user.name, user.mobile));
+    }
+
+    @Test
+    public void passwordsAndOtpsGoOnlyOverHttps() {
+        assertTrue(api.getLoginDataCall("91", "1", "pw", "d", "android", "f", "n", "1", "1", "2").request().isHttps());
+        assertTrue(api.getUserRegistrationCall("1", "91", "n", "pw", "d", "android", "2", "m").request().isHttps());
+        assertTrue(api.getChangePasswordCall("5", "pw").request().isHttps());
+        assertTrue(api.getOtpVerificationCall("5", "1234").request().isHttps());
+        assertTrue(api.getOtpVerificationForRegistrationCall("1", "91", "1234").request().isHttps());
     }
 
     @Test
