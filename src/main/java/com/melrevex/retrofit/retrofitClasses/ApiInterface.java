@@ -493,7 +493,7 @@ public interface ApiInterface {
     @Multipart
     @POST("http://school.campus.example/api/calendar/takeattendance2")
     Call<AttendanceSyncData> getUploadAttendanceData(@Part MultipartBody.Part[] attachment,
-                                                     @PartMap HashMap<String, RequestBody> stringStringHashMap);
+                                                     @PartMap HashMap<String, RequestBody> stringRequestBodyMap);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/calendar/updated_attendance2_data")
@@ -612,7 +612,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("http://school.campus.example/api/attendance_absent_present")
     Call<TransportationAttendanceAbsentPresentModel> getAttendanceAbsentPresent(@Field("institute_id") String i_id,
-                                                                                @Field("route_id") String route_di,
+                                                                                @Field("route_id") String route_id,
                                                                                 @Field("attendance_date") String attendance_date,
                                                                                 @Field("institute_user_id") String institute_user_id);
 
@@ -946,7 +946,7 @@ public interface ApiInterface {
                                                                @Field("types") String type,
                                                                @Field("name") String name,
                                                                @Field("file_name_list") String filenameList,
-                                                               @Field("secure") String aDefault);
+                                                               @Field("secure") String secure);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/delete_material")
@@ -1159,7 +1159,7 @@ public interface ApiInterface {
     Call<LessonPlannerTopicModel> setLessonInformation(@Part("lesson_id") RequestBody lesson_id,
                                                        @Part("classwork") RequestBody cWork,
                                                        @Part("homework") RequestBody hWork,
-                                                       @Part("classwork_attachment_delete_ids") RequestBody cWorkDeleteFilesName,
+                                                       @Part("classwork_attachment_delete_ids") RequestBody cWorkDeleteFilesId,
                                                        @Part("topics_partial") RequestBody topics_partial,
                                                        @Part("year_id") RequestBody year_id,
                                                        @Part("topics") RequestBody topics,
@@ -1176,7 +1176,7 @@ public interface ApiInterface {
     Call<SendVoiceMessage> sendVoiceMessage(@Field("institute_id") String strInstituteId,
                                             @Field("year_id") String strYearId,
                                             @Field("institute_user_id") String strInstituteUserId,
-                                            @Field("department_ids[]") Integer[] department_idsStringBuilder,
+                                            @Field("department_ids[]") Integer[] department_ids,
                                             @Field("standard_ids[]") ArrayList<String> standardId,
                                             @Field("classroom_ids[]") List<String> classroomIdList,
                                             @Field("subject_ids[]") List<String> subjectIdList,
@@ -1209,12 +1209,12 @@ public interface ApiInterface {
     @POST("http://school.campus.example/api/examscheduler_new/calendar/exam_list")
     Call<ExamScheduleListCalendarDataModel> getExamListDateWise(@Field("user_id") String userId,
                                                                 @Field("inst_user_id") String instUserId,
-                                                                @Field("i_id") String i_id1,
+                                                                @Field("i_id") String i_id,
                                                                 @Field("year_id") String year_id,
-                                                                @Field("month") String monthOfYeah,
+                                                                @Field("month") String monthOfYear,
                                                                 @Field("subject_ids") String subject_ids,
                                                                 @Field("standard_id") String standard_id,
-                                                                @Field("classroom_ids") String classroom_id,
+                                                                @Field("classroom_ids") String classroom_ids,
                                                                 @Field("status") String status);
 
     @FormUrlEncoded
@@ -1233,9 +1233,9 @@ public interface ApiInterface {
                                             @Field("institute_id") String instituteId,
                                             @Field("department_id") String strDepartmentId,
                                             @Field("year_id") String strYearId,
-                                            @Field("followup_list_type") String required_summery,
+                                            @Field("followup_list_type") String followup_list_type,
                                             @Field("current_date") String currentDate,
-                                            @Field("limit") String offset,
+                                            @Field("limit") String limit,
                                             @Field("page_no") String page_no);
 
     @FormUrlEncoded
@@ -1244,14 +1244,14 @@ public interface ApiInterface {
                                              @Field("institute_id") String instituteId,
                                              @Field("department_id") String strDepartmentId,
                                              @Field("year_id") String strYearId,
-                                             @Field("inquiry_type") String required_summery,
+                                             @Field("inquiry_type") String inquiry_type,
                                              @Field("created_by") String created_by,
                                              @Field("limit") String limit,
                                              @Field("page_no") String page_no);
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/inquiry/send_single_sms")
-    Call<GenericAPIResponse> getInquiryDetailSendSingleSMS(@Field("institute_id") String alloInstituteId,
+    Call<GenericAPIResponse> getInquiryDetailSendSingleSMS(@Field("institute_id") String instituteId,
                                                            @Field("user_id") String userId,
                                                            @Field("audience") String audience,
                                                            @Field("message") String message,
@@ -1327,7 +1327,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://school.campus.example/api/inquiry/send_single_sms")
-    Call<GenericAPIResponse> getInquirySendSingleSMS(@Field("institute_id") String alloInstituteId,
+    Call<GenericAPIResponse> getInquirySendSingleSMS(@Field("institute_id") String instituteId,
                                                      @Field("user_id") String userId,
                                                      @Field("audience") String audience,
                                                      @Field("message") String message,
